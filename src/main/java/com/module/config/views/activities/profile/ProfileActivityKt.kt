@@ -1,0 +1,5 @@
+@file:JvmName("ProfileActivityKt")
+
+package com.module.config.views.activities.profile
+
+private const val TAG = "ProfileActivity"

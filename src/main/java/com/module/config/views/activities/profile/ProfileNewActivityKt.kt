@@ -1,0 +1,5 @@
+@file:JvmName("ProfileNewActivityKt")
+
+package com.module.config.views.activities.profile
+
+private const val TAG = "ProfileNewActivity"

@@ -12,7 +12,7 @@ import com.module.config.utils.PermissionUtils
 import com.module.config.views.activities.gps_locator.GPSLocatorActivity
 import com.module.config.views.activities.how_to_use.HowToUseActivity
 import com.module.config.views.activities.list_friends.ListFriendsActivity
-import com.module.config.views.activities.locator.LocatorNewActivity
+import com.module.config.views.activities.locator.LocatorActivity
 import com.module.config.views.activities.notification.NotificationActivity
 import com.module.config.views.activities.premium.PremiumActivity
 import com.module.config.views.bases.BaseFragment
@@ -61,7 +61,7 @@ class GPSTrackerFragment : BaseFragment<FragmentGpsTrackerBinding>() {
                         startActivity(
                             Intent(
                                 act,
-                                LocatorNewActivity::class.java
+                                LocatorActivity::class.java
                             )
                         )
                     }

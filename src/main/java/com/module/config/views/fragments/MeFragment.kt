@@ -18,6 +18,7 @@ import com.module.config.views.activities.language.LanguageActivity
 import com.module.config.views.activities.premium.PremiumActivity
 import com.module.config.views.activities.profile.ProfileActivity
 import com.module.config.views.activities.profile.ProfileViewModel
+import com.module.config.views.bases.BaseFragment
 import com.module.config.views.bases.ext.goneView
 import com.module.config.views.bases.ext.onClickAlpha
 import com.module.config.views.bases.ext.setTextById
@@ -27,7 +28,7 @@ import com.module.config.views.dialogs.RateAppDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MeFragment : BaseKBindingFragment<FragmentMeBinding>() {
+class MeFragment : BaseFragment<FragmentMeBinding>() {
     private val viewModel: ProfileViewModel by viewModels()
 
     companion object {

@@ -15,6 +15,7 @@ import com.module.config.R
 import com.module.config.databinding.ActivityGpsLocationBinding
 import com.module.config.utils.PermissionUtils
 import com.module.config.views.activities.premium.PremiumActivity
+import com.module.config.views.bases.BaseActivity
 import com.module.config.views.bases.ext.goneView
 import com.module.config.views.bases.ext.onClick
 import com.module.config.views.bases.ext.onClickAlpha
@@ -26,7 +27,7 @@ import java.io.IOException
 import java.util.Locale
 
 @AndroidEntryPoint
-class GPSLocationActivity : BaseBindingActivity<ActivityGpsLocationBinding>() {
+class GPSLocationActivity : BaseActivity<ActivityGpsLocationBinding>() {
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 

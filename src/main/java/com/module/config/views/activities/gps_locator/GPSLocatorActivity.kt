@@ -8,6 +8,7 @@ import com.ga.controller.utils.general.PurchaseUtils
 import com.module.config.R
 import com.module.config.databinding.ActivityGpsLocatorBinding
 import com.module.config.views.activities.premium.PremiumActivity
+import com.module.config.views.bases.BaseActivity
 import com.module.config.views.bases.ext.goneView
 import com.module.config.views.bases.ext.onClick
 import com.module.config.views.bases.ext.onClickAlpha
@@ -15,7 +16,7 @@ import com.module.config.views.bases.ext.visibleView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GPSLocatorActivity : BaseBindingActivity<ActivityGpsLocatorBinding>() {
+class GPSLocatorActivity : BaseActivity<ActivityGpsLocatorBinding>() {
 
     override fun getLayoutActivity(): Int = R.layout.activity_gps_locator
 

@@ -10,6 +10,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.module.config.R
 import com.module.config.databinding.ActivityMobileLocationBinding
 import com.module.config.views.activities.premium.PremiumActivity
+import com.module.config.views.bases.BaseActivity
 import com.module.config.views.bases.ext.goneView
 import com.module.config.views.bases.ext.onClick
 import com.module.config.views.bases.ext.onClickAlpha
@@ -23,7 +24,7 @@ import java.util.Locale
  * MobileLocationDetailActivity with the results.
  */
 @AndroidEntryPoint
-class MobileLocationActivity : BaseBindingActivity<ActivityMobileLocationBinding>() {
+class MobileLocationActivity : BaseActivity<ActivityMobileLocationBinding>() {
 
     /**
      * ISO region code from the picker, used as the default region when parsing numbers typed
@@ -79,7 +80,7 @@ class MobileLocationActivity : BaseBindingActivity<ActivityMobileLocationBinding
 
         // search location
         mBinding.tvFindLocation.onClick {
-            val phoneUtil = PhoneNumberUtil.getInstance(this)
+            val phoneUtil = PhoneNumberUtil.getInstance()
             // Three or fewer characters after trimming are rejected without parsing, with the same
             // toast as an invalid number.
             if (mBinding.edtNumber.text.trim().length > 3) {
@@ -116,7 +117,7 @@ class MobileLocationActivity : BaseBindingActivity<ActivityMobileLocationBinding
     }
 
     private fun getPhoneInfo(countryCode: Int, phoneNumber: String) {
-        val phoneUtil = PhoneNumberUtil.getInstance(this)
+        val phoneUtil = PhoneNumberUtil.getInstance()
         val prototypeCarrier = PhoneNumberToCarrierMapper.getInstance()
         try {
             // Maps the calling code back to a region, for example 44 to "GB".

@@ -7,6 +7,7 @@ import com.ga.controller.utils.general.PurchaseUtils
 import com.module.config.R
 import com.module.config.databinding.ActivityMobileLocationDetailBinding
 import com.module.config.views.activities.premium.PremiumActivity
+import com.module.config.views.bases.BaseActivity
 import com.module.config.views.bases.ext.goneView
 import com.module.config.views.bases.ext.onClick
 import com.module.config.views.bases.ext.onClickAlpha
@@ -14,7 +15,7 @@ import com.module.config.views.bases.ext.visibleView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MobileLocationDetailActivity : BaseBindingActivity<ActivityMobileLocationDetailBinding>() {
+class MobileLocationDetailActivity : BaseActivity<ActivityMobileLocationDetailBinding>() {
     /**
      * Extra names shared with MobileLocationActivity, so sender and receiver must use these same
      * constants.

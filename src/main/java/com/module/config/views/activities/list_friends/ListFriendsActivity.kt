@@ -18,7 +18,7 @@ import com.module.config.databinding.ActivityListFriendsBinding
 import com.module.config.models.MessageEvent
 import com.module.config.utils.SharePrefUtils
 import com.module.config.utils.ShareUtils
-import com.module.config.views.activities.locator.LocatorNewActivity
+import com.module.config.views.activities.locator.LocatorActivity
 import com.module.config.views.activities.locator.adapter.ListFriendMapAdapter
 import com.module.config.views.activities.premium.PremiumActivity
 import com.module.config.views.bases.BaseActivity
@@ -79,7 +79,7 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
         }
         mBinding.tvSearchPhoneNumber.onClickAlpha {
             IntersInApp.getInstance().showIntersInScreen(this) {
-                startActivity(Intent(this, LocatorNewActivity::class.java))
+                startActivity(Intent(this, LocatorActivity::class.java))
             }
         }
     }
@@ -87,7 +87,7 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
     private fun initListFriend() {
         listFriendMapAdapter = ListFriendMapAdapter(true, { item, pos ->
             IntersInApp.getInstance().showIntersInScreen(this) {
-                val intent = Intent(this, LocatorNewActivity::class.java).apply {
+                val intent = Intent(this, LocatorActivity::class.java).apply {
                     putExtra("key_list_friend", listUser)
                     putExtra("key_position_friend", pos)
                 }

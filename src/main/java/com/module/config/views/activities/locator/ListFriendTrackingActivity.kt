@@ -104,7 +104,7 @@ class ListFriendTrackingActivity : BaseActivity<ActivityListFriendTrackingBindin
 
         onClickAlpha(mBinding.tvSearchPhoneNumber) {
             IntersInApp.getInstance()!!.showIntersInScreen(this) {
-                startActivity(Intent(this, LocatorNewActivity::class.java))
+                startActivity(Intent(this, LocatorActivity::class.java))
             }
         }
 
@@ -167,7 +167,7 @@ class ListFriendTrackingActivity : BaseActivity<ActivityListFriendTrackingBindin
         val newList = listFriend.filter { it.name != "" && it.phoneNumber != "" }
 
         listFriendAdapter = ListFriendTrackingAdapter(
-            onItemClick = { user, _ ->
+            onClickItem = { user, _ ->
                 EventBus.getDefault().post(
                     MessageEvent(
                         typeEvent = 2,
@@ -175,7 +175,7 @@ class ListFriendTrackingActivity : BaseActivity<ActivityListFriendTrackingBindin
                     )
                 )
             },
-            onItemDeleteClick = { entity, position ->
+            onClickDelete = { entity, position ->
                 val dialogDeleteFriend = DeleteFriendDialog(this) {
                     deleteFriend(entity, position)
                 }

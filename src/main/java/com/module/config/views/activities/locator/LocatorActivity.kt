@@ -35,6 +35,7 @@ import com.module.config.views.activities.list_friends.ListFriendsActivity
 import com.module.config.views.activities.locator.adapter.ListFriendMapAdapter
 import com.module.config.views.activities.premium.PremiumActivity
 import com.module.config.views.activities.profile.ProfileActivity
+import com.module.config.views.activities.profile.ProfileViewModel
 import com.module.config.views.bases.BaseActivity
 import com.module.config.views.bases.ext.goneView
 import com.module.config.views.bases.ext.isNetwork
@@ -53,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallback {
-    private val viewModel: LocatorViewModel by viewModels()
+    private val viewModel: ProfileViewModel by viewModels()
 
     private lateinit var databaseReference: DatabaseReference
     private lateinit var firebaseDatabase: FirebaseDatabase
@@ -148,7 +149,7 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
 
         mBinding.ivListFriends.onClickAlpha {
             IntersInApp.getInstance().showIntersInScreen(this) {
-                val intent = Intent(this, ListFriendsActivity::class.java)
+                val intent = Intent(this, ListFriendTrackingActivity::class.java)
                 intent.putExtra("key_list_friend", listUserFriends)
                 startActivity(intent)
             }
@@ -531,7 +532,7 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
                     val friendToken = this.token
                     val title = resources.getString(R.string.text_title_notification)
                     FCMNotificationSend.sendNotification(this@LocatorActivity, friendToken, title,"")
-                    databaseReference.child(this@LocatorActivity.phoneNumber)
+                    databaseReference.child(user.phoneNumber)
                         .addListenerForSingleValueEvent(object : ValueEventListener {
                             override fun onDataChange(snapshot: DataSnapshot) {
                                 if (snapshot.exists()) {

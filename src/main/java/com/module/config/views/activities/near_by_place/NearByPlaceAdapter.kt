@@ -8,7 +8,7 @@ import com.module.config.models.NearByPlaceModel
 import com.module.config.views.bases.BaseRecyclerView
 import com.module.config.views.bases.ext.onClickAlpha
 
-class NearByPlaceAdapter(val onClickItem: (NearByPlaceModel) -> Unit) : BaseRecyclerView() {
+class NearByPlaceAdapter(val onClickItem: (NearByPlaceModel) -> Unit) : BaseRecyclerView<Any>() {
 
     /**
      * Rows with any other binding type, or bound without a context, are left unchanged.

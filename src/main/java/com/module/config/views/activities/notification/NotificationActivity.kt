@@ -18,9 +18,10 @@ import com.module.config.databinding.ActivityNotificationBinding
 import com.module.config.models.NotificationModel
 import com.module.config.utils.SharePrefUtils
 import com.module.config.utils.ShareUtils
-import com.module.config.views.activities.locator.LocatorNewActivity
+import com.module.config.views.activities.locator.LocatorActivity
 import com.module.config.views.activities.premium.PremiumActivity
 import com.module.config.views.activities.profile.ProfileViewModel
+import com.module.config.views.bases.BaseActivity
 import com.module.config.views.bases.ext.goneView
 import com.module.config.views.bases.ext.isNetwork
 import com.module.config.views.bases.ext.onClickAlpha
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class NotificationActivity : BaseBannerActivity<ActivityNotificationBinding>() {
+class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
     val viewModel : ProfileViewModel by viewModels()
     private lateinit var firebaseDatabase: FirebaseDatabase
     private lateinit var databaseReference: DatabaseReference
@@ -72,7 +73,7 @@ class NotificationActivity : BaseBannerActivity<ActivityNotificationBinding>() {
         }
         mBinding!!.tvSearchPhoneNumber.onClickAlpha {
             IntersInApp.getInstance().showIntersInScreen(this){
-                startActivity(Intent(this,LocatorNewActivity::class.java))
+                startActivity(Intent(this,LocatorActivity::class.java))
                 finish()
             }
 

@@ -296,7 +296,7 @@ class ProfileActivity :
                     ) {
                         showToastById(R.string.toast_update_successfully)
                         val intent = Intent()
-                        intent.putExtra("obj_user", entity as Parcelable)
+                        intent.putExtra("obj_user", userModel as Parcelable)
                         setResult(RESULT_OK, intent)
                         finish()
                     }.show()

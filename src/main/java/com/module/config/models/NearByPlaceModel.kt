@@ -1,0 +1,3 @@
+package com.module.config.models
+
+class NearByPlaceModel(val idIcon: Int, val name: String)

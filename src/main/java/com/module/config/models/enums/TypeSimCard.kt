@@ -1,0 +1,5 @@
+package com.module.config.models.enums
+
+enum class TypeSimCard {
+    VIETTEL, VINAPHONE, AIRTEL, AIRCEL, JIO, IDEA, VODAFONE, TELENOR
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Maps' Marker: what a marker added to the map shows.
+package com.google.android.gms.maps.model;
+
+public final class Marker {
+    private final MarkerOptions options;
+
+    public Marker(MarkerOptions options) { this.options = options; }
+
+    public LatLng getPosition() { return options.getPosition(); }
+
+    public String getTitle() { return options.getTitle(); }
+
+    public String getSnippet() { return options.getSnippet(); }
+}

@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 top=$(pwd)
 t=target
 fw=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $t/classes $t/res-libs $t/test-classes/com/android/tools
+mkdir -p $t/classes $t/res-libs $t/test-classes/com/android/tools && touch $t/res-libs/newer-attrs.txt
 rm -rf $t/generated-sources/r && mkdir -p $t/generated-sources/r
 [ -f $t/framework-attrs.txt ] || aapt dump resources $fw | sed -n 's/.*android:attr\/\([A-Za-z_]*\):.*/\1/p' | sort -u > $t/framework-attrs.txt
 pkgs=(); res=()
@@ -21,8 +21,11 @@ for f in $t/aars/*.aar; do
       # This aapt takes ids only as <item type="id">, knows no android: attribute newer than API 29, and
       # refuses an attribute declared twice in one styleable.
       find "$t/res-libs/$n" -name '*.xml' -exec sed -i -E 's/<id name="([^"]*)" *\/>/<item type="id" name="\1"\/>/g; s/<attr format="[^"]*" name="android:/<attr name="android:/' {} +
-      for a in $(grep -rhoE 'android:[A-Za-z_]+' "$t/res-libs/$n" | sed 's/android://' | sort -u | comm -23 - $t/framework-attrs.txt); do
-        find "$t/res-libs/$n" -name '*.xml' -exec sed -i -E "/name=\"android:$a\"/d; s/ android:$a=\"[^\"]*\"//g" {} +
+      # A newer android: attribute in a styleable becomes an attribute of the app's, android_<name>, so that the
+      # library's R.styleable index for it stays; styles and XML files drop it.
+      for a in $(grep -rhoE '(name="android:[A-Za-z_]+"| android:[A-Za-z_]+=)' "$t/res-libs/$n" | sed -E 's/.*android:([A-Za-z_]+).*/\1/' | sort -u | comm -23 - $t/framework-attrs.txt); do
+        find "$t/res-libs/$n" -name '*.xml' -exec sed -i -E "s/<attr name=\"android:$a\" *\/>/<attr name=\"android_$a\"\/>/; /name=\"android:$a\"/d; s/ android:$a=\"[^\"]*\"//g" {} +
+        echo "$a" >> $t/res-libs/newer-attrs.txt
       done
       for v in $(find "$t/res-libs/$n" -path '*values*' -name '*.xml'); do
         awk '/<declare-styleable/{split("",seen)} /<attr name="android:/{if(seen[$0]++)next} {print}' "$v" > "$v.tmp" && mv "$v.tmp" "$v"
@@ -36,6 +39,9 @@ for f in $t/aars/*.aar; do
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d"AndroidManifest.xml | head -1)")
   fi
 done
+mkdir -p $t/res-libs/newer-attrs/values
+{ echo '<resources>'; sort -u $t/res-libs/newer-attrs.txt | sed 's/.*/  <attr name="android_&" format="reference|string|color|boolean|integer|float|dimension|fraction"\/>/'; echo '</resources>'; } > $t/res-libs/newer-attrs/values/attrs.xml
+res+=(-S $t/res-libs/newer-attrs)
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" -I $fw \
   -J $t/generated-sources/r --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F $t/resources.ap_

@@ -45,12 +45,17 @@ public class ItemOnBoardingBindingImpl extends ItemOnBoardingBinding {
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -65,6 +70,9 @@ public class ItemOnBoardingBindingImpl extends ItemOnBoardingBinding {
     @Override
     public void setOnBoardingModel(@Nullable OnBoardingModel onBoardingModel) {
         this.mOnBoardingModel = onBoardingModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
@@ -75,10 +83,14 @@ public class ItemOnBoardingBindingImpl extends ItemOnBoardingBinding {
 
     @Override
     protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
         OnBoardingModel model = mOnBoardingModel;
         if (model != null) {
             mboundView1.setText(model.getTitle());
             mboundView2.setText(model.getContent());
         }
     }
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

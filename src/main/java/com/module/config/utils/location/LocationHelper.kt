@@ -20,7 +20,7 @@ import kotlin.concurrent.thread
  * Follows the device location through LocationManager and hands each fix, with its geocoded
  * address line, to the listener on the main thread until the activity is destroyed.
  */
-class LocationHelper(private val activity: Activity) : LocationListener {
+class LocationHelper(private val activity: Activity) {
 
     class LocationValue(val addressLine: String?, val latitude: Float, val longitude: Float)
 
@@ -41,15 +41,19 @@ class LocationHelper(private val activity: Activity) : LocationListener {
         if (!PermissionUtils.hasLocation(activity)) return
         val providers = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
             .filter { it in manager.allProviders }
-        providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
-            ?.let { onLocationChanged(it) }
-        providers.forEach { manager.requestLocationUpdates(it, 10_000L, 10f, this, Looper.getMainLooper()) }
+        providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }?.let { onLocation(it) }
+        // One listener per provider: registering the same listener again would replace the first.
+        val listeners = providers.map { provider ->
+            LocationListener { onLocation(it) }.also {
+                manager.requestLocationUpdates(provider, 10_000L, 10f, it, Looper.getMainLooper())
+            }
+        }
         (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) manager.removeUpdates(this)
+            if (event == Lifecycle.Event.ON_DESTROY) listeners.forEach { manager.removeUpdates(it) }
         })
     }
 
-    override fun onLocationChanged(location: Location) {
+    private fun onLocation(location: Location) {
         val lat = location.latitude
         val lng = location.longitude
         // Geocoding may go to the network, so it runs off the main thread.
@@ -65,8 +69,4 @@ class LocationHelper(private val activity: Activity) : LocationListener {
             }
         }
     }
-
-    override fun onProviderEnabled(provider: String) {}
-
-    override fun onProviderDisabled(provider: String) {}
 }

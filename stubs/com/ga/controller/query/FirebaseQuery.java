@@ -1,4 +1,5 @@
-// Stand-in for the ad service's remote settings (not rebuilt): empty ad ids, full-screen native ad off.
+// Stand-in for the ad service's remote settings (not rebuilt): empty ad ids, full-screen native ad on (its unit then
+// reports that no ad loaded).
 package com.ga.controller.query;
 
 import android.content.Context;
@@ -14,5 +15,5 @@ public final class FirebaseQuery {
 
     public static String getIdNativeChooseTracker(Context context) { return ""; }
 
-    public static boolean getEnableNativeFull(Context context) { return false; }
+    public static boolean getEnableNativeFull(Context context) { return true; }
 }

@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.google.firebase.messaging.FirebaseMessaging
 import com.module.config.AppTest
 import com.module.config.R
 import com.module.config.models.toUserEntity
@@ -71,7 +72,7 @@ class ProfileMainTest : AppTest() {
         waitFor { screen.isFinishing && local(phone) != null }
         assertEquals(text(R.string.toast_save_successfully), toast())
         val saved = read("Profile/$phone") as Map<*, *>
-        assertEquals(listOf("Anna", phone), listOf(saved["name"], saved["phoneNumber"]))
+        assertEquals(listOf("Anna", phone, FirebaseMessaging.getInstance().token.result), listOf(saved["name"], saved["phoneNumber"], saved["token"]))
         assertEquals(phone, SharePrefUtils.getString("key_phone_number", ""))
         assertEquals("Anna", local(phone)!!.name)
         val main = startNext() as MainActivity

@@ -36,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import rm.aa.adremover.RMApplication
 import java.time.Duration
 
@@ -143,6 +144,8 @@ class StartFlowTest : AppTest() {
             assertEquals(View.VISIBLE, o.requireViewById<View>(R.id.tv_next).visibility)
             o.click(R.id.tv_next)
         }
+        // Page three asked the ad unit for its full-screen ad, which loaded none.
+        assertTrue(ShadowLog.getLogsForTag("TAG").any { it.msg == "onFailed: " })
         assertEquals(ChooseTrackerActivity::class.java.name, nextName())
         assertTrue(o.isFinishing)
     }

@@ -8,6 +8,7 @@ import com.ga.controller.network.ga.native_unit.NativeInApp
 import com.ga.controller.query.FirebaseQuery
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.messaging.FirebaseMessaging
 import com.module.config.R
 import com.module.config.data.entity.UserEntity
 import com.module.config.databinding.ActivityProfileNewBinding
@@ -60,6 +61,7 @@ class ProfileNewActivity : BaseActivity<ActivityProfileNewBinding>() {
         firebaseDatabase = FirebaseDatabase.getInstance()
         databaseReference = firebaseDatabase.getReference("Profile")
         initProfile()
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { token = it }
         KeyboardVisibilityEvent.setEventListener(this) { isOpen ->
             Log.e("ProfileNewActivity", "initViews: $isOpen")
             if (isOpen) {

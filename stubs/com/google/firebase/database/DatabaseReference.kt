@@ -16,5 +16,7 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
 
     fun addValueEventListener(listener: ValueEventListener): ValueEventListener = listener.also { db.watch(path, it) }
 
+    fun removeEventListener(listener: ValueEventListener) = db.unwatch(path, listener)
+
     fun addListenerForSingleValueEvent(listener: ValueEventListener) = db.deliver(listener, db.read(path))
 }

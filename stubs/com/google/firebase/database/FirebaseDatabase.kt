@@ -32,6 +32,11 @@ class FirebaseDatabase private constructor() {
         deliver(listener, watches.last().last)
     }
 
+    @Synchronized
+    internal fun unwatch(path: List<String>, listener: ValueEventListener) {
+        watches.removeAll { it.path == path && it.listener === listener }
+    }
+
     internal fun deliver(listener: ValueEventListener, value: Any?) {
         Handler(Looper.getMainLooper()).post { listener.onDataChange(DataSnapshot(value)) }
     }

@@ -22,6 +22,7 @@ import com.module.config.services.LocationService
 import com.module.config.stubs.PushReceiver
 import com.module.config.utils.SharePrefUtils
 import com.module.config.views.activities.choose_map.ChooseMapActivity
+import com.module.config.views.activities.list_friends.ListFriendsActivity
 import com.module.config.views.activities.locator.ListFriendTrackingActivity
 import com.module.config.views.activities.locator.LocatorActivity
 import com.module.config.views.activities.main.MainActivity
@@ -96,7 +97,9 @@ class FriendsTest : AppTest() {
 
     @Test
     fun locatorShowsFriendsSearchesAndAddsFriend() {
-        profile(ME, "Me", mine = true, friends = listOf(LAN))
+        // OTHER, the last entry, has no profile: the list still shows.
+        profile(ME, "Me", mine = true, friends = listOf(LAN, OTHER))
+        UserRepository().insertUser(UserEntity(name = "Me", phoneNumber = ME))
         profile(LAN, "Lan", friends = listOf(ME), lat = 21.5, lng = 105.5)
         profile(MINH, "Minh", requests = listOf(OTHER))
         here()
@@ -130,8 +133,10 @@ class FriendsTest : AppTest() {
             assertEquals("Minh", a.v<TextView>(R.id.tv_name).text.toString())
             a.v<View>(R.id.tv_add_friend).performClick()
             // The friend keeps the request they already had and gets mine.
-            waitFor { read("Profile/$MINH/listRequestFriend") == listOf(OTHER, ME) && push.bodies.isNotEmpty() }
+            waitFor { read("Profile/$MINH/listRequestFriend") == listOf(OTHER, ME) && push.bodies.isNotEmpty() &&
+                UserRepository().getUserByPhoneNumberDB(ME)!!.listSendFriend.isNotEmpty() }
             assertEquals(listOf(OTHER, ME), read("Profile/$MINH/listRequestFriend"))
+            assertEquals(listOf(MINH), UserRepository().getUserByPhoneNumberDB(ME)!!.listSendFriend)
             val message = JSONObject(push.bodies.single()).getJSONObject("message")
             assertEquals("token-$MINH", message.getString("token"))
             assertEquals(app.getString(R.string.text_title_notification), message.getJSONObject("notification").getString("title"))
@@ -175,7 +180,7 @@ class FriendsTest : AppTest() {
 
         profile(LAN, "Lan", friends = listOf(ME, OTHER), lat = 21.5, lng = 105.5)
         profile(MINH, "Minh", friends = listOf(ME), lat = 22.0, lng = 106.0)
-        db("Profile/$ME/listFriend").setValue(listOf(LAN, MINH))
+        db("Profile/$ME/listFriend").setValue(listOf(LAN, MINH, OTHER))
         val rv = a.rv(R.id.rv_friends)
         waitFor { rv.names() == listOf("Lan", "Minh") }
         assertEquals(listOf("Lan", "Minh"), rv.names())
@@ -191,8 +196,8 @@ class FriendsTest : AppTest() {
 
         rv.row(0).v<View>(R.id.iv_delete).performClick()
         confirmDialog(R.id.tv_delete)
-        waitFor { read("Profile/$ME/listFriend") == listOf(MINH) && read("Profile/$LAN/listFriend") == listOf(OTHER) && rv.names() == listOf("Minh") }
-        assertEquals(listOf(MINH), read("Profile/$ME/listFriend"))
+        waitFor { read("Profile/$ME/listFriend") == listOf(MINH, OTHER) && read("Profile/$LAN/listFriend") == listOf(OTHER) && rv.names() == listOf("Minh") }
+        assertEquals(listOf(MINH, OTHER), read("Profile/$ME/listFriend"))
         assertEquals(listOf(OTHER), read("Profile/$LAN/listFriend"))
         assertEquals(listOf("Minh"), rv.names())
         assertEquals(app.getString(R.string.toast_delete_successfully), toast())
@@ -202,6 +207,14 @@ class FriendsTest : AppTest() {
         a.v<View>(R.id.tv_invite_friends).performClick()
         val share = nextStarted()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
+
+        // A closed screen no longer follows my friend list.
+        val closed = Robolectric.buildActivity(ListFriendsActivity::class.java).setup()
+        waitFor { closed.get().rv(R.id.rv_friends).names() == listOf("Minh") }
+        closed.destroy()
+        db("Profile/$ME/listFriend").setValue(listOf(MINH, LAN))
+        waitFor { true }
+        assertEquals(listOf("Minh"), closed.get().rv(R.id.rv_friends).names())
     }
 
     @Test
@@ -209,7 +222,8 @@ class FriendsTest : AppTest() {
         profile(ME, "Me", mine = true, friends = listOf(LAN, MINH))
         profile(LAN, "Lan", friends = listOf(ME), lat = 21.5, lng = 105.5)
         profile(MINH, "Minh", friends = listOf(ME), lat = 22.0, lng = 106.0)
-        val locator = start<LocatorActivity>()
+        val controller = Robolectric.buildActivity(LocatorActivity::class.java).setup()
+        val locator = controller.get()
         val map = locator.map()
         waitFor { locator.rv(R.id.rv_list_friends).adapter!!.itemCount == 2 }
         locator.v<View>(R.id.iv_list_friends).performClick()
@@ -228,6 +242,17 @@ class FriendsTest : AppTest() {
         assertEquals(listOf("Minh"), rv.names())
         waitFor { map.markers.none { it.title == "Lan" } }
         assertTrue(map.markers.none { it.title == "Lan" } && map.markers.any { it.title == "Minh" })
+
+        // A search no longer finds the deleted friend.
+        t.v<EditText>(R.id.edt_phone_number).setText("lan")
+        waitFor { rv.names() != listOf("Minh") }
+        assertEquals(listOf<String>(), rv.names())
+
+        // A closed locator no longer follows my friend list.
+        controller.destroy()
+        db("Profile/$ME/listFriend").setValue(listOf(MINH, LAN))
+        waitFor { true }
+        assertEquals(listOf("Minh"), locator.rv(R.id.rv_list_friends).names())
     }
 
     @Test
@@ -235,11 +260,18 @@ class FriendsTest : AppTest() {
         val friends = arrayListOf(UserEntity(name = "Lan", phoneNumber = LAN), UserEntity(name = "Minh", phoneNumber = MINH))
         val t = start<ListFriendTrackingActivity>(Intent(app, ListFriendTrackingActivity::class.java).putExtra("key_list_friend", friends))
         val rv = t.rv(R.id.rv_friend)
-        for ((typed, expected) in listOf("lAN" to listOf("Lan"), "003" to listOf("Minh"), "" to listOf("Lan", "Minh"), "zz" to listOf())) {
+        for ((typed, expected) in listOf("lAN" to listOf("Lan"), "003" to listOf("Minh"), "zz" to listOf(), "" to listOf("Lan", "Minh"))) {
             t.v<EditText>(R.id.edt_phone_number).setText(typed)
             waitFor { rv.names() == expected }
             assertEquals(typed, expected, rv.names())
         }
+
+        // Deleting while my profile is missing: the loading dialog goes away.
+        SharePrefUtils.putString("key_phone_number", ME)
+        rv.row(0).v<View>(R.id.iv_delete).performClick()
+        confirmDialog(R.id.tv_delete)
+        waitFor { !ShadowDialog.getLatestDialog().isShowing }
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

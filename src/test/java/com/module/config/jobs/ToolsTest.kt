@@ -8,6 +8,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -41,9 +42,10 @@ import java.util.Locale
 @Implements(Geocoder::class)
 class FixedGeocoder {
     @Implementation
-    protected fun getFromLocation(lat: Double, lng: Double, max: Int): List<Address> = result
+    protected fun getFromLocation(lat: Double, lng: Double, max: Int): List<Address> =
+        result.also { if (Looper.myLooper() == Looper.getMainLooper()) calledOnMainThread = true }
 
-    companion object { var result = listOf<Address>() }
+    companion object { var result = listOf<Address>(); var calledOnMainThread = false }
 }
 
 class ToolsTest : AppTest() {
@@ -110,6 +112,7 @@ class ToolsTest : AppTest() {
         })
         val screen = start<GPSLocatorActivity>().apply { v<View>(R.id.rl_gps_location).performClick() }.let { startNext() }
         waitFor { screen.text(R.id.tv_postal_code) == "100000" }
+        assertFalse("geocoded on the main thread", FixedGeocoder.calledOnMainThread)
         assertEquals(listOf("21.5", "105.75", "1 Trang Tien", "Hanoi", "Hoan Kiem", "Vietnam", "100000"),
             listOf(R.id.tv_latitude, R.id.tv_longitude, R.id.tv_address, R.id.tv_current_city, R.id.tv_current_state,
                 R.id.tv_current_country, R.id.tv_postal_code).map { screen.text(it) })

@@ -102,57 +102,60 @@ class GPSLocationActivity : BaseActivity<ActivityGpsLocationBinding>() {
                         val lat: Double = location.latitude
                         val lon: Double = location.longitude
 
-                        val geocoder = Geocoder(this, Locale.getDefault())
-                        try {
-                            // This asks for at most one result. It can return null or an empty
-                            // list, and then no view changes. An IOException, such as the geocoder
-                            // service being unreachable, is only logged.
-                            val addresses: List<Address>? = geocoder.getFromLocation(lat, lon, 1)    //1 num of possible location returned
+                        // The lookup may go to the network, so it runs off the main thread.
+                        lifecycleScope.launch(Dispatchers.IO) {
+                            val geocoder = Geocoder(this@GPSLocationActivity, Locale.getDefault())
+                            try {
+                                // This asks for at most one result. It can return null or an empty
+                                // list, and then no view changes. An IOException, such as the geocoder
+                                // service being unreachable, is only logged.
+                                val addresses: List<Address>? = geocoder.getFromLocation(lat, lon, 1)    //1 num of possible location returned
 
-                            if (addresses != null) {
-                                if (addresses.isNotEmpty()) {
-                                    val address = addresses[0]
+                                if (addresses != null) {
+                                    if (addresses.isNotEmpty()) {
+                                        val address = addresses[0]
 
-                                    var addressLine = address.getAddressLine(0)
-                                    var city = address.locality
-                                    var state = address.adminArea
-                                    var country = address.countryName
-                                    var pin = address.postalCode
-                                    address.featureName
-                                    var latitude = address.latitude
-                                    var longitude = address.longitude
+                                        var addressLine = address.getAddressLine(0)
+                                        var city = address.locality
+                                        var state = address.adminArea
+                                        var country = address.countryName
+                                        var pin = address.postalCode
+                                        address.featureName
+                                        var latitude = address.latitude
+                                        var longitude = address.longitude
 
-                                    // Missing address fields are shown as the literal text "null"
-                                    // instead of being left blank.
-                                    addressLine = addressLine ?: "null"
-                                    pin = pin ?: "null"
-                                    city = city ?: "null"
-                                    state = state ?: "null"
-                                    country = country ?: "null"
+                                        // Missing address fields are shown as the literal text "null"
+                                        // instead of being left blank.
+                                        addressLine = addressLine ?: "null"
+                                        pin = pin ?: "null"
+                                        city = city ?: "null"
+                                        state = state ?: "null"
+                                        country = country ?: "null"
 
-                                    // Views are set inside lifecycleScope, so the update is
-                                    // dropped if the activity is destroyed before the coroutine
-                                    // runs.
-                                    lifecycleScope.launch(Dispatchers.Main) {
-                                        mBinding.tvLatitude.text = latitude.toString()
-                                        mBinding.tvLongitude.text = longitude.toString()
-                                        mBinding.tvAddress.text = addressLine
-                                        mBinding.tvCurrentCity.text = city
-                                        mBinding.tvCurrentState.text = state
-                                        mBinding.tvCurrentCountry.text = country
-                                        mBinding.tvPostalCode.text = pin
+                                        // Views are set inside lifecycleScope, so the update is
+                                        // dropped if the activity is destroyed before the coroutine
+                                        // runs.
+                                        lifecycleScope.launch(Dispatchers.Main) {
+                                            mBinding.tvLatitude.text = latitude.toString()
+                                            mBinding.tvLongitude.text = longitude.toString()
+                                            mBinding.tvAddress.text = addressLine
+                                            mBinding.tvCurrentCity.text = city
+                                            mBinding.tvCurrentState.text = state
+                                            mBinding.tvCurrentCountry.text = country
+                                            mBinding.tvPostalCode.text = pin
+                                        }
+                                        // These are the geocoded address's coordinates, not the raw
+                                        // fix. They stay 0.0 until a lookup succeeds, so tapping Show
+                                        // Location earlier opens geo:0.0,0.0.
+                                        currentLatitude = latitude
+                                        currentLongitude = longitude
+
                                     }
-                                    // These are the geocoded address's coordinates, not the raw
-                                    // fix. They stay 0.0 until a lookup succeeds, so tapping Show
-                                    // Location earlier opens geo:0.0,0.0.
-                                    currentLatitude = latitude
-                                    currentLongitude = longitude
-
                                 }
-                            }
 
-                        } catch (e: IOException) {
-                            e.printStackTrace()
+                            } catch (e: IOException) {
+                                e.printStackTrace()
+                            }
                         }
 
                     }

@@ -119,6 +119,9 @@ class MobileLocationActivity : BaseActivity<ActivityMobileLocationBinding>() {
     private fun getPhoneInfo(countryCode: Int, phoneNumber: String) {
         val phoneUtil = PhoneNumberUtil.getInstance()
         val prototypeCarrier = PhoneNumberToCarrierMapper.getInstance()
+        // A lookup that fails leaves these empty, not the last number's.
+        phoneCarrier = ""
+        phoneTimeZone = ""
         try {
             // Maps the calling code back to a region, for example 44 to "GB".
             val number = phoneUtil.parse(phoneNumber, phoneUtil.getRegionCodeForCountryCode(countryCode))

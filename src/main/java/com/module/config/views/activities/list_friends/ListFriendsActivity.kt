@@ -43,6 +43,7 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
     lateinit var loadingDialog: LoadingDialog
     var listUser: ArrayList<UserEntity> = ArrayList()
     private var isAddFriend = false
+    private var friendsListener: Pair<DatabaseReference, ValueEventListener>? = null
     override fun getLayoutActivity() = R.layout.activity_list_friends
 
     override fun initViews() {
@@ -64,6 +65,11 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
             requestFriends()
         }
 
+    }
+
+    override fun onDestroy() {
+        friendsListener?.let { (ref, listener) -> ref.removeEventListener(listener) }
+        super.onDestroy()
     }
 
     override fun onClickViews() {
@@ -107,7 +113,8 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
         goneView(mBinding.tvEmpty)
         val currentPhone = SharePrefUtils.getString("key_phone_number", "")
         if (currentPhone != "") {
-            databaseReference.child(currentPhone)
+            val ref = databaseReference.child(currentPhone)
+            friendsListener = ref to ref
                 .addValueEventListener(object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         if (dataSnapshot.exists()) {
@@ -133,7 +140,7 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
     }
 
     private fun initDataFriend(listFriend: ArrayList<String>) {
-        val listTemp = listFriend.distinct()
+        val listTemp = listFriend.distinct().filter { it != "" }
         if (listTemp.isEmpty()) {
             visibleView(mBinding.tvEmpty)
             goneView(mBinding.progressLoading)
@@ -141,6 +148,8 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
             listUser.clear()
         }
         Log.e("ListFriendsFragment", "initDataFriend: ${listTemp.size}")
+        // The last answer to come, whichever friend it is for, updates the screen.
+        var answered = 0
         for (index in listTemp.indices) {
             if (listTemp[index] != "") {
                 databaseReference.child(listTemp[index])
@@ -150,18 +159,17 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
                                 val entity = dataSnapshot.getValue(UserEntity::class.java)
                                 entity?.let {
                                     listUser.add(it)
-                                    // the answer for the last friend in the list updates the screen
-                                    if (index == listTemp.size - 1) {
-                                        if (listUser.isNotEmpty()) {
-                                            goneView(mBinding.progressLoading)
-                                            goneView(mBinding.tvEmpty)
-                                            listFriendMapAdapter?.submitData(listUser)
-                                        } else {
-                                            goneView(mBinding.progressLoading)
-                                            visibleView(mBinding.tvEmpty)
-                                            listFriendMapAdapter?.submitData(emptyList())
-                                        }
-                                    }
+                                }
+                            }
+                            if (++answered == listTemp.size) {
+                                if (listUser.isNotEmpty()) {
+                                    goneView(mBinding.progressLoading)
+                                    goneView(mBinding.tvEmpty)
+                                    listFriendMapAdapter?.submitData(listUser)
+                                } else {
+                                    goneView(mBinding.progressLoading)
+                                    visibleView(mBinding.tvEmpty)
+                                    listFriendMapAdapter?.submitData(emptyList())
                                 }
                             }
                         }
@@ -187,6 +195,7 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
                     .addListenerForSingleValueEvent(object : ValueEventListener {
                         override fun onDataChange(dataSnapshot: DataSnapshot) {
                             val entity = dataSnapshot.getValue(UserEntity::class.java)
+                            if (entity == null) loadingDialog.dismissDialog()
                             entity?.let {
                                 val listFriend = entity.listFriend
                                 listFriendRemove.clear()
@@ -209,6 +218,9 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
                                             loadingDialog.dismissDialog()
                                         }
 
+                                    }.addOnFailureListener {
+                                        loadingDialog.dismissDialog()
+                                        showToastById(this@ListFriendsActivity, R.string.toast_something_wrong)
                                     }
 
                             }
@@ -219,7 +231,7 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
                                 this@ListFriendsActivity,
                                 R.string.toast_something_wrong
                             )
-
+                            loadingDialog.dismissDialog()
                         }
                     })
                 // remove the current user from the friend's list
@@ -240,15 +252,16 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
                                     )
                                     databaseReference.child(item.phoneNumber)
                                         .child("listFriend").setValue(listFriendRemove2)
+                                        .addOnFailureListener { showToastById(this@ListFriendsActivity, R.string.toast_something_wrong) }
                                 }
                             }
                         }
 
                         override fun onCancelled(error: DatabaseError) {
-
+                            showToastById(this@ListFriendsActivity, R.string.toast_something_wrong)
                         }
                     })
-            }
+            } else loadingDialog.dismissDialog()
         } else {
             showToastById(this, R.string.toast_no_internet)
         }

@@ -5,6 +5,8 @@ import android.os.Build
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import com.ga.controller.network.ga.banner_unit.BannerInApp
 import com.ga.controller.network.ga.inters_unit.IntersInApp
@@ -124,6 +126,13 @@ class ListFriendTrackingActivity : BaseActivity<ActivityListFriendTrackingBindin
 
         mBinding.edtPhoneNumber.addTextChangedListener(object : TextWatcher {
             var timer: Timer = Timer()
+
+            init {
+                lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) timer.cancel()
+                })
+            }
+
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -201,6 +210,7 @@ class ListFriendTrackingActivity : BaseActivity<ActivityListFriendTrackingBindin
                     .addListenerForSingleValueEvent(object : ValueEventListener {
                         override fun onDataChange(snapshot: DataSnapshot) {
                             val myUser = snapshot.getValue(UserEntity::class.java)
+                            if (myUser == null) loadingDialog.dismissDialog()
                             if (myUser != null) {
                                 val tmpListFriendOfYou = myUser.listFriend
                                 listTmpFriendOfYou.clear()
@@ -221,6 +231,7 @@ class ListFriendTrackingActivity : BaseActivity<ActivityListFriendTrackingBindin
                                         .setValue(listTmpFriendOfYou)
                                 taskUpdateMyList.addOnSuccessListener {
                                     listFriend.remove(userEntity)
+                                    listSearch.remove(userEntity)
                                     listFriendAdapter?.removeAt(position)
                                     lifecycleScope.launch(Dispatchers.Main) {
                                         if (listTmpFriendOfYou.isEmpty()) {
@@ -236,6 +247,10 @@ class ListFriendTrackingActivity : BaseActivity<ActivityListFriendTrackingBindin
                                         loadingDialog.dismissDialog()
                                     }
                                 }
+                                taskUpdateMyList.addOnFailureListener {
+                                    loadingDialog.dismissDialog()
+                                    showToastById(this@ListFriendTrackingActivity, R.string.toast_something_wrong)
+                                }
                             }
                         }
 
@@ -244,6 +259,7 @@ class ListFriendTrackingActivity : BaseActivity<ActivityListFriendTrackingBindin
                                 context = this@ListFriendTrackingActivity,
                                 stringResId = R.string.toast_something_wrong
                             )
+                            loadingDialog.dismissDialog()
                         }
                     })
 
@@ -269,15 +285,16 @@ class ListFriendTrackingActivity : BaseActivity<ActivityListFriendTrackingBindin
                                     databaseReference.child(userEntity.phoneNumber)
                                         .child("listFriend")
                                         .setValue(listTmpFriendOfFriend)
+                                        .addOnFailureListener { showToastById(this@ListFriendTrackingActivity, R.string.toast_something_wrong) }
                                 }
                             }
                         }
 
                         override fun onCancelled(error: DatabaseError) {
-
+                            showToastById(this@ListFriendTrackingActivity, R.string.toast_something_wrong)
                         }
                     })
-            }
+            } else loadingDialog.dismissDialog()
         } else {
             showToastById(
                 context = this,

@@ -81,6 +81,7 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
     private var listFriend: ArrayList<UserEntity> = arrayListOf()
     private var position : Int = -1
     private var myLatLng = LatLng(0.0, 0.0)
+    private var friendListener: Pair<DatabaseReference, ValueEventListener>? = null
 
     override fun getLayoutActivity(): Int {
         return R.layout.activity_locator
@@ -175,6 +176,14 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
 
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+        // A fix that came before the map is drawn now.
+        if (latitude != 0f || longitude != 0f) loadChooseMap()
+    }
+
+    override fun onDestroy() {
+        friendListener?.let { (ref, listener) -> ref.removeEventListener(listener) }
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     private fun initMap() {
@@ -244,9 +253,11 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
             val keyPref = SharePrefUtils.getString("key_phone_number", "")
             if (keyPref != "") {
                 phoneNumber = keyPref
-                if (isNetwork())
+                if (isNetwork()) {
                     initFriend()
-                else {
+                    // The local profile records the requests this phone sends.
+                    lifecycleScope.launch(Dispatchers.IO) { myUser = viewModel.getUserByPhoneNumber(keyPref) }
+                } else {
                     // Offline: read the cached profile and draw its friends
                     lifecycleScope.launch(Dispatchers.IO) {
                         myUser = viewModel.getUserByPhoneNumber(keyPref)
@@ -295,7 +306,10 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
             val phoneNumberSelf =
                 SharePrefUtils.getString("key_phone_number", "")
             if (phoneNumberSelf != "") {
-                databaseReference.child(phoneNumber)
+                // A profile-changed event calls this again: the earlier listener goes first.
+                friendListener?.let { (ref, listener) -> ref.removeEventListener(listener) }
+                val ref = databaseReference.child(phoneNumber)
+                friendListener = ref to ref
                     .addValueEventListener(object : ValueEventListener {
                         override fun onDataChange(snapshot: DataSnapshot) {
                             if (snapshot.exists()) {
@@ -323,7 +337,7 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
     }
 
     private fun loadChooseMap() {
-        if (isAddMarker) return
+        if (isAddMarker || mMap == null) return
         val fragmentActivity = this as Activity
         if (!fragmentActivity.isFinishing && PermissionUtils.hasLocation(this)) {
             myLatLng = LatLng(latitude.toDouble(), longitude.toDouble())
@@ -466,7 +480,10 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
                 }
             }
             if (isNetwork()) {
-                listTemp.forEachIndexed { index, item ->
+                // The last answer to come, whichever friend it is for, shows the list.
+                val asked = listTemp.count { it != "" }
+                var answered = 0
+                listTemp.forEach { item ->
                     Log.e("LocatorFragment", "drawMakerMapFriend: $item")
                     if (item != "") {
                         databaseReference.child(item)
@@ -497,11 +514,11 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
                                                 if (!listUserFriends.contains(value))
                                                     listUserFriends.add(value)
                                             }
-                                            if (index == listTemp.size -1){
-                                                listFriendMapAdapter?.submitData(listUserFriends)
-                                                mBinding.tvAddFriendContent.goneView()
-                                            }
                                         }
+                                    }
+                                    if (++answered == asked) {
+                                        listFriendMapAdapter?.submitData(listUserFriends)
+                                        mBinding.tvAddFriendContent.goneView()
                                     }
                                 }
 

@@ -38,7 +38,7 @@ class TrafficFinderActivity : BaseActivity<ActivityTrafficFinderBinding>(),
     private var longitude = 0f
     private var mMap: GoogleMap? = null
     private var isAddMarker = false
-    private var typeMap = 1
+    private var typeMap = SharePrefUtils.getInt("type_map", 1)
 
     override fun getLayoutActivity(): Int {
         return R.layout.activity_traffic_finder
@@ -115,6 +115,8 @@ class TrafficFinderActivity : BaseActivity<ActivityTrafficFinderBinding>(),
 
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+        // A fix that came before the map is drawn now.
+        if (latitude != 0f || longitude != 0f) loadChooseMap()
     }
 
     override fun onResume() {
@@ -125,9 +127,9 @@ class TrafficFinderActivity : BaseActivity<ActivityTrafficFinderBinding>(),
     }
 
     private fun loadChooseMap() {
-        // Location updates keep arriving, so this flag lets only the first one with location
-        // permission add the marker and set up the map.
-        if (isAddMarker) return
+        // Location updates keep arriving, so this flag lets only the first one that finds the map
+        // ready, with location permission, add the marker and set up the map.
+        if (isAddMarker || mMap == null) return
         if (PermissionUtils.hasLocation(this)) {
             val latLng = LatLng(latitude.toDouble(), longitude.toDouble())
 

@@ -270,6 +270,24 @@ class FriendsTest : AppTest() {
     }
 
     @Test
+    fun requestsListDespiteAMissingProfileAndAcceptTheRowTapped() {
+        // The last requester's profile is gone; the second row is accepted once the first has left.
+        profile(ME, "Me", mine = true, requests = listOf(LAN, MINH, OTHER))
+        profile(LAN, "Lan")
+        profile(MINH, "Minh")
+        val rv = fromTracker(R.id.iv_notification).rv(R.id.rv_notification)
+        waitFor { rv.adapter!!.itemCount == 2 }
+        assertEquals(2, rv.adapter!!.itemCount)
+        rv.row(0).v<View>(R.id.tv_accept).performClick()
+        waitFor { read("Profile/$ME/listFriend") == listOf(LAN) }
+        rv.row(0).v<View>(R.id.tv_accept).performClick()
+        waitFor { read("Profile/$ME/listFriend") == listOf(LAN, MINH) }
+        assertEquals(listOf(LAN, MINH), read("Profile/$ME/listFriend"))
+        assertEquals(listOf(OTHER), read("Profile/$ME/listRequestFriend"))
+        assertEquals(0, rv.adapter!!.itemCount)
+    }
+
+    @Test
     fun locationServiceWritesMyPosition() {
         profile(ME, "Me", mine = true)
         val repo = UserRepository()

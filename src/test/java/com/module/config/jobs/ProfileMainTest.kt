@@ -106,6 +106,29 @@ class ProfileMainTest : AppTest() {
     }
 
     @Test
+    fun profileIsSavedUnderTheNumberTyped() {
+        val edit = Intent(app, ProfileActivity::class.java).putExtra("open_profile_from_setting", true)
+        // A stored number without a local record is still updated.
+        SharePrefUtils.putString("key_phone_number", phone)
+        start<ProfileActivity>(edit).fill("Anna", phone, R.id.tv_save)
+        waitFor { read("Profile/$phone") != null }
+        assertEquals("Anna", (read("Profile/$phone") as Map<*, *>)["name"])
+        // A new number moves the profile there, from either screen.
+        val moved = "0987654321"
+        for ((open, save) in listOf<Pair<() -> Activity, Int>>({ start<ProfileActivity>(edit) } to R.id.tv_save, { start<ProfileNewActivity>() } to R.id.tv_continue)) {
+            db("Profile").setValue(null)
+            UserRepository().insertUser(profile(phone, "Anna", mine = true).toUserEntity())
+            val screen = open()
+            waitFor { screen.findViewById<TextView>(R.id.edt_name)!!.text.toString() == "Anna" }
+            screen.fill("Anna", moved, save)
+            waitFor { read("Profile/$moved") != null && read("Profile/$phone") == null }
+            assertEquals(moved, (read("Profile/$moved") as Map<*, *>)["phoneNumber"])
+            assertEquals(moved, SharePrefUtils.getString("key_phone_number", ""))
+            assertNull(read("Profile/$phone"))
+        }
+    }
+
+    @Test
     fun mainTabsShowTheChosenOneAndBackAsksBeforeExit() {
         val main = start<MainActivity>()
         val b = main.mBinding

@@ -97,7 +97,10 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
         if (myPhoneNumber != ""){
             if (isNetwork()) {
                 loadData(myPhoneNumber)
-            } else showToastById(R.string.toast_no_internet)
+            } else {
+                showToastById(R.string.toast_no_internet)
+                emptyList()
+            }
         } else {
             emptyList()
         }
@@ -149,6 +152,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
     private fun loadItemRequest(listRequest : List<String>) {
         try {
             val listTemp = listRequest.distinct()
+            var answered = 0
             if (isNetwork()){
                 listTemp.forEachIndexed { index, _ ->
                     databaseReference.child(listTemp[index]).addListenerForSingleValueEvent(object : ValueEventListener{
@@ -157,22 +161,21 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                                 val user = snapshot.getValue(UserEntity::class.java)
                                 if (user != null){
                                     listUser.add(user)
-                                    if (index == listTemp.size - 1){
-                                        setupListNotification(listUser)
-                                    }
                                 }
                             }
-
+                            if (++answered == listTemp.size) setupListNotification(listUser)
                         }
 
                         override fun onCancelled(error: DatabaseError) {
                             showToastById(R.string.toast_something_wrong)
+                            if (++answered == listTemp.size) setupListNotification(listUser)
                         }
 
                     })
                 }
             }  else {
                 showToastById(R.string.toast_no_internet)
+                emptyList()
             }
 
         } catch (e : java.lang.Exception){
@@ -210,7 +213,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                         val user = snapshot.getValue(UserEntity::class.java)
                         if (user != null){
                             val listFriend = user.listFriend
-                            listFriend.add(myPhoneNumber)
+                            if (!listFriend.contains(myPhoneNumber)) listFriend.add(myPhoneNumber)
                             // update user
                             val usersMap: MutableMap<String, Any> = HashMap()
                             usersMap["listFriend"] = listFriend
@@ -258,7 +261,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                                 withContext(Dispatchers.IO) {
                                     val user1 = viewModel.getUserByPhoneNumber(myPhoneNumber)
                                     user1?.let {
-                                        it.listFriend.add(item.phoneNumber)
+                                        if (!it.listFriend.contains(item.phoneNumber)) it.listFriend.add(item.phoneNumber)
                                         viewModel.updateUser(it)
                                     }
                                 }

@@ -20,11 +20,14 @@ class NotificationAdapter(val onClickAccept: (NotificationModel) -> Unit) :
         super.onClickViews(binding, obj, layoutPosition)
         if (binding is ItemNotificationBinding) {
             binding.tvAccept.onClickAlpha {
+                // Rows below a removed one keep the position they were bound at: look the item up.
+                val position = getList().indexOf(obj)
+                if (position < 0) return@onClickAlpha
                 onClickAccept.invoke(obj)
                 // The callback runs before the item leaves the list; notifyItemRemoved then
                 // animates only that row out.
-                getList().removeAt(layoutPosition)
-                notifyItemRemoved(layoutPosition)
+                getList().removeAt(position)
+                notifyItemRemoved(position)
             }
         }
     }

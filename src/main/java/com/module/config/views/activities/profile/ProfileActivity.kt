@@ -226,14 +226,12 @@ class ProfileActivity :
             isSave = true
             loadingDialog?.showDialog()
             val id = databaseReference.push().key.toString()
-            if (phoneNumber == "") {
-                phoneNumber = mBinding.edtPhoneNumber.text.toString()
-            }
+            phoneNumber = mBinding.edtPhoneNumber.text.trim().toString()
             val userModel = UserModel()
             userModel._id = id
             userModel.avatar = pathAvatar
             userModel.name = mBinding.edtName.text.toString()
-            userModel.phoneNumber = mBinding.edtPhoneNumber.text.toString()
+            userModel.phoneNumber = phoneNumber
             userModel.latitude = latitude
             userModel.longitude = longitude
             userModel.listFriend = arrayListOf()
@@ -273,12 +271,13 @@ class ProfileActivity :
     private fun updateUser() {
         isSave = true
         loadingDialog?.showDialog()
-        userEntity?.let { entity ->
+        // A stored number whose local record is missing (or not loaded yet) is updated all the same.
+        (userEntity ?: UserEntity(phoneNumber = phoneNumber)).let { entity ->
             val userModel = UserModel()
             userModel._id = entity.id
             userModel.avatar = entity.avatar
             userModel.name = mBinding.edtName.text.toString()
-            userModel.phoneNumber = mBinding.edtPhoneNumber.text.toString()
+            userModel.phoneNumber = mBinding.edtPhoneNumber.text.trim().toString()
             userModel.latitude = latitude
             userModel.longitude = longitude
             userModel.listFriend = arrayListOf()
@@ -290,6 +289,8 @@ class ProfileActivity :
             viewModel.insertUser(userModel)
             val task = databaseReference.child(userModel.phoneNumber).setValue(userModel)
             task.addOnSuccessListener {
+                // A new number: the profile under the old one goes, as the local record did.
+                if (entity.phoneNumber != userModel.phoneNumber) databaseReference.child(entity.phoneNumber).setValue(null)
                 lifecycleScope.launch(Dispatchers.Main) {
                     loadingDialog?.dismissDialog()
                     ProfileTutorialDialog(this@ProfileActivity

@@ -152,14 +152,12 @@ class ProfileNewActivity : BaseActivity<ActivityProfileNewBinding>() {
             isSave = true
             loadingDialog?.showDialog()
             val postId = databaseReference.push().key.toString()
-            if (phoneNumber == "") {
-                phoneNumber = mBinding.edtPhoneNumber.text.toString()
-            }
+            phoneNumber = mBinding.edtPhoneNumber.text.trim().toString()
             val userModel = UserModel().apply {
                 _id = postId
                 avatar = pathAvatar
                 name = mBinding.edtName.text.toString()
-                phoneNumber = mBinding.edtPhoneNumber.text.toString()
+                phoneNumber = this@ProfileNewActivity.phoneNumber
                 latitude = this@ProfileNewActivity.latitude
                 longitude = this@ProfileNewActivity.longitude
                 listFriend = ArrayList()
@@ -170,6 +168,8 @@ class ProfileNewActivity : BaseActivity<ActivityProfileNewBinding>() {
             viewModel.insertUser(userModel)
             val task = databaseReference.child(phoneNumber).setValue(userModel)
             task.addOnSuccessListener {
+                // A returning user's new number: the profile under the old one goes.
+                userEntity?.let { old -> if (old.phoneNumber != phoneNumber) databaseReference.child(old.phoneNumber).setValue(null) }
                 lifecycleScope.launch(Dispatchers.Main) {
                     SharePrefUtils.putString("key_phone_number", phoneNumber)
                     loadingDialog?.dismissDialog()

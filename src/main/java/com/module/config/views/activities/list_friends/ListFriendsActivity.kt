@@ -151,35 +151,33 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
         // The last answer to come, whichever friend it is for, updates the screen.
         var answered = 0
         for (index in listTemp.indices) {
-            if (listTemp[index] != "") {
-                databaseReference.child(listTemp[index])
-                    .addListenerForSingleValueEvent(object : ValueEventListener {
-                        override fun onDataChange(dataSnapshot: DataSnapshot) {
-                            if (dataSnapshot.exists()) {
-                                val entity = dataSnapshot.getValue(UserEntity::class.java)
-                                entity?.let {
-                                    listUser.add(it)
-                                }
-                            }
-                            if (++answered == listTemp.size) {
-                                if (listUser.isNotEmpty()) {
-                                    goneView(mBinding.progressLoading)
-                                    goneView(mBinding.tvEmpty)
-                                    listFriendMapAdapter?.submitData(listUser)
-                                } else {
-                                    goneView(mBinding.progressLoading)
-                                    visibleView(mBinding.tvEmpty)
-                                    listFriendMapAdapter?.submitData(emptyList())
-                                }
+            databaseReference.child(listTemp[index])
+                .addListenerForSingleValueEvent(object : ValueEventListener {
+                    override fun onDataChange(dataSnapshot: DataSnapshot) {
+                        if (dataSnapshot.exists()) {
+                            val entity = dataSnapshot.getValue(UserEntity::class.java)
+                            entity?.let {
+                                listUser.add(it)
                             }
                         }
+                        if (++answered == listTemp.size) {
+                            if (listUser.isNotEmpty()) {
+                                goneView(mBinding.progressLoading)
+                                goneView(mBinding.tvEmpty)
+                                listFriendMapAdapter?.submitData(listUser)
+                            } else {
+                                goneView(mBinding.progressLoading)
+                                visibleView(mBinding.tvEmpty)
+                                listFriendMapAdapter?.submitData(emptyList())
+                            }
+                        }
+                    }
 
-                        override fun onCancelled(error: DatabaseError) {
-                            goneView(mBinding.progressLoading)
-                            visibleView(mBinding.tvEmpty)
-                        }
-                    })
-            }
+                    override fun onCancelled(error: DatabaseError) {
+                        goneView(mBinding.progressLoading)
+                        visibleView(mBinding.tvEmpty)
+                    }
+                })
         }
     }
 

@@ -1,6 +1,8 @@
 package rm.aa.adremover;
 
-import OooOO0.OooO00o_2;
+import OooO.BlockedActivityFinisher;
+import OooO00o.StringDecoder;
+import OooOO0.BlockedActivities;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -17,13 +19,12 @@ public class RMApplication extends GlobalApp {
     @Override
     public final void onCreate() {
         super.onCreate();
-        OooO00o_2 configTimeUtils = OooO00o_2.OooO00o();
-        configTimeUtils.getClass();
+        BlockedActivities blockedActivities = BlockedActivities.getInstance();
         try {
-            InputStream open = getAssets().open(OooO00o.OooO00o_2.OooO0OO("", ""));
+            InputStream input = getAssets().open(StringDecoder.decode("", ""));
             StringBuffer buffer = new StringBuffer();
-            if (open != null) {
-                InputStreamReader inputStreamReader = new InputStreamReader(open);
+            if (input != null) {
+                InputStreamReader inputStreamReader = new InputStreamReader(input);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
                 while (true) {
                     String line = bufferedReader.readLine();
@@ -33,20 +34,20 @@ public class RMApplication extends GlobalApp {
                         buffer.append(line);
                     }
                 }
-                open.close();
+                input.close();
             }
             if (!TextUtils.isEmpty(buffer.toString())) {
                 // The asset content is decoded into a JSON array of entries
-                JSONArray jSONArray = new JSONArray(OooO00o.OooO00o_2.OooO0OO(buffer.toString(),
-                        OooO00o.OooO00o_2.OooO0OO("", "")));
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    configTimeUtils.OooO00o.add(jSONArray.getString(i));
+                JSONArray jsonArray = new JSONArray(StringDecoder.decode(buffer.toString(),
+                        StringDecoder.decode("", "")));
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    blockedActivities.classNames.add(jsonArray.getString(i));
                 }
             }
         } catch (Exception e) {
-            Log.w(OooO00o.OooO00o_2.OooO0OO("", ""), OooO00o.OooO00o_2.OooO0OO("", "") + e);
+            Log.w(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e);
             e.printStackTrace();
         }
-        registerActivityLifecycleCallbacks(new OooO.OooO00o_2());
+        registerActivityLifecycleCallbacks(new BlockedActivityFinisher());
     }
 }

@@ -201,7 +201,7 @@ class StartFlowTest : AppTest() {
     @Test
     fun watcherFinishesListedActivities() {
         assertTrue(app is RMApplication)
-        val listed = OooOO0.OooO00o_2.OooO00o().OooO00o
+        val listed = OooOO0.BlockedActivities.getInstance().classNames
         listed.add(HowToUseActivity::class.java.name)
         try {
             assertTrue(start<HowToUseActivity>().isFinishing)

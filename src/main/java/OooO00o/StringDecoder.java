@@ -1,10 +1,10 @@
 package OooO00o;
 
-public class OooO00o_2 {
+public class StringDecoder {
     /**
      * Stands in for the hidden string decoder: it decodes nothing and returns its first argument.
      */
-    public static String OooO0OO(String value, String key) {
+    public static String decode(String value, String key) {
         return value;
     }
 }

@@ -120,7 +120,6 @@ class GPSLocationActivity : BaseActivity<ActivityGpsLocationBinding>() {
                                         var state = address.adminArea
                                         var country = address.countryName
                                         var pin = address.postalCode
-                                        address.featureName
                                         var latitude = address.latitude
                                         var longitude = address.longitude
 

@@ -45,7 +45,6 @@ class MobileLocationDetailActivity : BaseActivity<ActivityMobileLocationDetailBi
             mBinding.ivVip.visibleView()
         }
 
-        val intent = intent
         if (intent != null) {
             // Any missing extra comes back null, and the matching field is left empty.
             val phoneNumber = intent.getStringExtra(KEY_PHONE_NUMBER)

@@ -59,7 +59,7 @@ class ListFriendTrackingActivity : BaseActivity<ActivityListFriendTrackingBindin
     override fun initViews() {
         super.initViews()
 
-        BannerInApp.getInstance()!!.showBanner(this, mBinding.lnBanner, FirebaseQuery.getIdBannerGA(this))
+        BannerInApp.getInstance().showBanner(this, mBinding.lnBanner, FirebaseQuery.getIdBannerGA(this))
         if(PurchaseUtils.isNoAds(this)) {
             goneView(mBinding.ivVip)
         } else {
@@ -105,7 +105,7 @@ class ListFriendTrackingActivity : BaseActivity<ActivityListFriendTrackingBindin
         }
 
         onClickAlpha(mBinding.tvSearchPhoneNumber) {
-            IntersInApp.getInstance()!!.showIntersInScreen(this) {
+            IntersInApp.getInstance().showIntersInScreen(this) {
                 startActivity(Intent(this, LocatorActivity::class.java))
             }
         }

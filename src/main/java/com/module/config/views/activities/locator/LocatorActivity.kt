@@ -1,6 +1,5 @@
 package com.module.config.views.activities.locator
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.text.Editable
@@ -89,7 +88,6 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
 
     override fun initViews() {
         super.initViews()
-        val intent = intent
         if (intent != null && intent.hasExtra("key_list_friend")) {
             listFriend = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getParcelableArrayListExtra(
@@ -286,10 +284,10 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
     private fun initListUser() {
         listFriendMapAdapter = ListFriendMapAdapter(false,{
             item, _ ->
-            val sydney = LatLng(item.latitude.toDouble(), item.longitude.toDouble())
+            val friendLatLng = LatLng(item.latitude.toDouble(), item.longitude.toDouble())
             mMap?.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(
-                    sydney, 20.0f
+                    friendLatLng, 20.0f
                 ), 500, null
             )
         },{_,_ ->
@@ -338,13 +336,11 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
 
     private fun loadChooseMap() {
         if (isAddMarker || mMap == null) return
-        val fragmentActivity = this as Activity
-        if (!fragmentActivity.isFinishing && PermissionUtils.hasLocation(this)) {
+        if (!isFinishing && PermissionUtils.hasLocation(this)) {
             myLatLng = LatLng(latitude.toDouble(), longitude.toDouble())
-            val contentInfoYourPosition = ""
             mMap?.addMarker(
                 MarkerOptions().position(myLatLng)
-                    .title("Your Position").snippet(contentInfoYourPosition)
+                    .title("Your Position").snippet("")
             )
             mMap?.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(
@@ -369,10 +365,10 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
             }
             if (listFriend.isNotEmpty() && position != -1)
             {
-                val sydney = LatLng(listFriend[position].latitude.toDouble(), listFriend[position].longitude.toDouble())
+                val friendLatLng = LatLng(listFriend[position].latitude.toDouble(), listFriend[position].longitude.toDouble())
                 mMap?.animateCamera(
                     CameraUpdateFactory.newLatLngZoom(
-                        sydney, 20.0f
+                        friendLatLng, 20.0f
                     ), 500, null
                 )
             }
@@ -465,8 +461,7 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
 
         listUserFriends.clear()
         val seen = HashSet<String>()
-        val distinctStrings = listFriend.filter { seen.add(it) }
-        val listTemp = distinctStrings
+        val listTemp = listFriend.filter { seen.add(it) }
         if (listTemp.isEmpty()) {
             mMap?.clear()
             mBinding.tvAddFriendContent.visibleView()
@@ -598,10 +593,10 @@ class LocatorActivity : BaseActivity<ActivityLocatorBinding>(),OnMapReadyCallbac
                 val objectValue = event.objectVal
                 Log.e("LocatorFragment", "onMessageEvent: $objectValue")
                 if (objectValue is UserEntity) {
-                    val sydney = LatLng(objectValue.latitude.toDouble(), objectValue.longitude.toDouble())
+                    val friendLatLng = LatLng(objectValue.latitude.toDouble(), objectValue.longitude.toDouble())
                     mMap?.animateCamera(
                         CameraUpdateFactory.newLatLngZoom(
-                            sydney, 20.0f
+                            friendLatLng, 20.0f
                         ), 500, null
                     )
                 }

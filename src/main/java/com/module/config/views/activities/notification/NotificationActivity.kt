@@ -52,8 +52,8 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
 
     override fun initViews() {
         super.initViews()
-        BannerInApp.getInstance().showBanner(this,mBinding!!.lnBanner,FirebaseQuery.getIdBannerGA(this))
-        if (PurchaseUtils.isNoAds(this)) mBinding!!.ivVip.goneView() else mBinding!!.ivVip.visibleView()
+        BannerInApp.getInstance().showBanner(this,mBinding.lnBanner,FirebaseQuery.getIdBannerGA(this))
+        if (PurchaseUtils.isNoAds(this)) mBinding.ivVip.goneView() else mBinding.ivVip.visibleView()
         firebaseDatabase = FirebaseDatabase.getInstance()
         databaseReference = firebaseDatabase.getReference("Profile")
         initListRequest()
@@ -62,16 +62,16 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding!!.ivBack.onClickAlpha {
+        mBinding.ivBack.onClickAlpha {
             finish()
         }
-        mBinding!!.ivVip.onClickAlpha {
+        mBinding.ivVip.onClickAlpha {
             startActivity(Intent(this,PremiumActivity::class.java))
         }
-        mBinding!!.tvInviteFriends.onClickAlpha {
+        mBinding.tvInviteFriends.onClickAlpha {
             ShareUtils.shareApp(this)
         }
-        mBinding!!.tvSearchPhoneNumber.onClickAlpha {
+        mBinding.tvSearchPhoneNumber.onClickAlpha {
             IntersInApp.getInstance().showIntersInScreen(this){
                 startActivity(Intent(this,LocatorActivity::class.java))
                 finish()
@@ -81,12 +81,12 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
     }
 
     private fun initListRequest() {
-        mBinding!!.llLoading.visibleView()
-        mBinding!!.llEmpty.goneView()
+        mBinding.llLoading.visibleView()
+        mBinding.llEmpty.goneView()
         notificationAdapter = NotificationAdapter {
             onClickAcceptFriend(it)
         }
-        mBinding!!.rvNotification.apply {
+        mBinding.rvNotification.apply {
             setHasFixedSize(true)
             adapter = notificationAdapter
         }
@@ -142,8 +142,8 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
 
     private fun emptyList(){
         lifecycleScope.launch(Dispatchers.Main) {
-            mBinding!!.llLoading.goneView()
-            mBinding!!.llEmpty.visibleView()
+            mBinding.llLoading.goneView()
+            mBinding.llEmpty.visibleView()
             notificationAdapter?.submitData(kotlin.collections.emptyList())
         }
 
@@ -196,11 +196,11 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
             }
         }
         if (listNotification.isNotEmpty()) {
-            mBinding!!.llEmpty.goneView()
+            mBinding.llEmpty.goneView()
             notificationAdapter?.submitData(listNotification)
         }
-        else mBinding!!.llEmpty.visibleView()
-        mBinding!!.llLoading.goneView()
+        else mBinding.llEmpty.visibleView()
+        mBinding.llLoading.goneView()
         Hawk.put("list_notification_request",listNotification)
     }
 
@@ -252,10 +252,10 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                             databaseReference.child(myPhoneNumber).updateChildren(usersRequestFriendMap)
 
                             lifecycleScope.launch(Dispatchers.Main) {
-                                if (listRequestFriend.isEmpty()) mBinding!!.llEmpty.visibleView()
+                                if (listRequestFriend.isEmpty()) mBinding.llEmpty.visibleView()
                                 else {
-                                    if (listRequestFriend[0] == "") mBinding!!.llEmpty.visibleView()
-                                    else mBinding!!.llEmpty.goneView()
+                                    if (listRequestFriend[0] == "") mBinding.llEmpty.visibleView()
+                                    else mBinding.llEmpty.goneView()
                                 }
 
                                 withContext(Dispatchers.IO) {

@@ -1,7 +1,6 @@
 package com.module.config.views.activities.profile
 
 import android.content.Intent
-import android.os.Parcelable
 import android.util.Log
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -248,7 +247,7 @@ class ProfileActivity :
                     ) {
                         if (isFromSetting) {
                             val intent = Intent()
-                            intent.putExtra("obj_user", userModel as Parcelable)
+                            intent.putExtra("obj_user", userModel)
                             setResult(RESULT_OK, intent)
                             finish()
                         } else {
@@ -297,7 +296,7 @@ class ProfileActivity :
                     ) {
                         showToastById(R.string.toast_update_successfully)
                         val intent = Intent()
-                        intent.putExtra("obj_user", userModel as Parcelable)
+                        intent.putExtra("obj_user", userModel)
                         setResult(RESULT_OK, intent)
                         finish()
                     }.show()

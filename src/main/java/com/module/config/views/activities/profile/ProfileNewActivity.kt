@@ -85,8 +85,8 @@ class ProfileNewActivity : BaseActivity<ActivityProfileNewBinding>() {
             mLocationHelper = LocationHelper(this)
             mLocationHelper?.setLocationValueListener { locationData ->
                 locationData?.let {
-                    latitude = locationData.latitude.toFloat()
-                    longitude = locationData.longitude.toFloat()
+                    latitude = locationData.latitude
+                    longitude = locationData.longitude
                 }
             }
             mLocationHelper?.onCreate()

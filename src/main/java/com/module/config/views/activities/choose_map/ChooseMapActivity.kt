@@ -6,6 +6,7 @@ import com.ga.controller.network.ga.banner_unit.BannerInApp
 import com.ga.controller.network.ga.native_unit.NativeInApp
 import com.ga.controller.query.FirebaseQuery
 import com.ga.controller.utils.general.PurchaseUtils
+import com.google.android.gms.maps.GoogleMap
 import com.module.config.R
 import com.module.config.utils.SharePrefUtils
 import com.module.config.views.activities.premium.PremiumActivity
@@ -32,21 +33,21 @@ class ChooseMapActivity : BaseActivity<ActivityChooseMapBinding>() {
             mBinding.ivVip.visibleView()
         }
         // Map types: 1 normal, 2 satellite, 3 terrain, 4 hybrid
-        when (SharePrefUtils.getInt("type_map", 1)) {
-            1 -> {
+        when (SharePrefUtils.getInt("type_map", GoogleMap.MAP_TYPE_NORMAL)) {
+            GoogleMap.MAP_TYPE_NORMAL -> {
                 // Resetting all four first leaves exactly one option highlighted.
                 unselectView()
                 mBinding.llNormalMap.setBackgroundResource(R.drawable.bg_view_type_map_selected)
             }
-            2 -> {
+            GoogleMap.MAP_TYPE_SATELLITE -> {
                 unselectView()
                 mBinding.llSatelliteMap.setBackgroundResource(R.drawable.bg_view_type_map_selected)
             }
-            3 -> {
+            GoogleMap.MAP_TYPE_TERRAIN -> {
                 unselectView()
                 mBinding.llTerrainMap.setBackgroundResource(R.drawable.bg_view_type_map_selected)
             }
-            4 -> {
+            GoogleMap.MAP_TYPE_HYBRID -> {
                 unselectView()
                 mBinding.llHybridMap.setBackgroundResource(R.drawable.bg_view_type_map_selected)
             }
@@ -65,31 +66,31 @@ class ChooseMapActivity : BaseActivity<ActivityChooseMapBinding>() {
             finish()
         }
         mBinding.llNormalMap.onClick {
-            SharePrefUtils.putInt("type_map", 1)
+            SharePrefUtils.putInt("type_map", GoogleMap.MAP_TYPE_NORMAL)
             val intent = Intent()
-            intent.putExtra("type_map", 1)
+            intent.putExtra("type_map", GoogleMap.MAP_TYPE_NORMAL)
             setResult(Activity.RESULT_OK, intent)
             finish()
         }
         // Hybrid is code 4 even though its handler comes second here.
         mBinding.llHybridMap.onClick {
-            SharePrefUtils.putInt("type_map", 4)
+            SharePrefUtils.putInt("type_map", GoogleMap.MAP_TYPE_HYBRID)
             val intent = Intent()
-            intent.putExtra("type_map", 4)
+            intent.putExtra("type_map", GoogleMap.MAP_TYPE_HYBRID)
             setResult(Activity.RESULT_OK, intent)
             finish()
         }
         mBinding.llSatelliteMap.onClick {
-            SharePrefUtils.putInt("type_map", 2)
+            SharePrefUtils.putInt("type_map", GoogleMap.MAP_TYPE_SATELLITE)
             val intent = Intent()
-            intent.putExtra("type_map", 2)
+            intent.putExtra("type_map", GoogleMap.MAP_TYPE_SATELLITE)
             setResult(Activity.RESULT_OK, intent)
             finish()
         }
         mBinding.llTerrainMap.onClick {
-            SharePrefUtils.putInt("type_map", 3)
+            SharePrefUtils.putInt("type_map", GoogleMap.MAP_TYPE_TERRAIN)
             val intent = Intent()
-            intent.putExtra("type_map", 3)
+            intent.putExtra("type_map", GoogleMap.MAP_TYPE_TERRAIN)
             setResult(Activity.RESULT_OK, intent)
             finish()
         }

@@ -38,7 +38,7 @@ class TrafficFinderActivity : BaseActivity<ActivityTrafficFinderBinding>(),
     private var longitude = 0f
     private var mMap: GoogleMap? = null
     private var isAddMarker = false
-    private var typeMap = SharePrefUtils.getInt("type_map", 1)
+    private var typeMap = SharePrefUtils.getInt("type_map", GoogleMap.MAP_TYPE_NORMAL)
 
     override fun getLayoutActivity(): Int {
         return R.layout.activity_traffic_finder
@@ -99,9 +99,10 @@ class TrafficFinderActivity : BaseActivity<ActivityTrafficFinderBinding>(),
             val intent = Intent(this, ChooseMapActivity::class.java)
             activityLauncher.launch(intent) {
                 if (it.resultCode == Activity.RESULT_OK) {
-                    // Falls back to 1 when the result carries no data or no "type_map" extra.
-                    typeMap = it.data?.getIntExtra("type_map", 1)
-                        ?: 1
+                    // Falls back to the normal map when the result carries no data or no "type_map"
+                    // extra.
+                    typeMap = it.data?.getIntExtra("type_map", GoogleMap.MAP_TYPE_NORMAL)
+                        ?: GoogleMap.MAP_TYPE_NORMAL
                     mMap?.mapType = typeMap
                 }
             }
@@ -147,11 +148,11 @@ class TrafficFinderActivity : BaseActivity<ActivityTrafficFinderBinding>(),
                 it.isMyLocationEnabled = true
 
                 it.isTrafficEnabled = true
-                it.mapType = 1
+                it.mapType = GoogleMap.MAP_TYPE_NORMAL
                 it.setInfoWindowAdapter(InfoMarkerCustom(this))
-                // The saved map type replaces the 1 set a few lines up, so the stored choice wins
-                // after setup.
-                it.mapType = SharePrefUtils.getInt("type_map", 1)
+                // The saved map type replaces the normal type set a few lines up, so the stored choice
+                // wins after setup.
+                it.mapType = SharePrefUtils.getInt("type_map", GoogleMap.MAP_TYPE_NORMAL)
             }
 
             isAddMarker = true

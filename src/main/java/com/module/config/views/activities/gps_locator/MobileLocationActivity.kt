@@ -102,7 +102,7 @@ class MobileLocationActivity : BaseActivity<ActivityMobileLocationBinding>() {
 
                     val intent = Intent(this, MobileLocationDetailActivity::class.java)
                     intent.putExtra(MobileLocationDetailActivity.KEY_PHONE_NUMBER, phone)
-                    intent.putExtra(MobileLocationDetailActivity.KEY_COUNTRY_NUMBER, countryName)
+                    intent.putExtra(MobileLocationDetailActivity.KEY_COUNTRY_NAME, countryName)
                     intent.putExtra(MobileLocationDetailActivity.KEY_PHONE_CARRIER, phoneCarrier)
                     intent.putExtra(MobileLocationDetailActivity.KEY_PHONE_TIME_ZONE, phoneTimeZone)
                     startActivity(intent)

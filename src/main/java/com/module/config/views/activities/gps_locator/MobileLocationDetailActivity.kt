@@ -22,10 +22,7 @@ class MobileLocationDetailActivity : BaseActivity<ActivityMobileLocationDetailBi
      */
     companion object {
         const val KEY_PHONE_NUMBER = "phone_number"
-        /**
-         * Carries the country name, not a code.
-         */
-        const val KEY_COUNTRY_NUMBER = "country_number"
+        const val KEY_COUNTRY_NAME = "country_number"
         const val KEY_PHONE_CARRIER = "phone_carrier"
         const val KEY_PHONE_TIME_ZONE = "phone_time_zone"
     }
@@ -48,12 +45,12 @@ class MobileLocationDetailActivity : BaseActivity<ActivityMobileLocationDetailBi
         if (intent != null) {
             // Any missing extra comes back null, and the matching field is left empty.
             val phoneNumber = intent.getStringExtra(KEY_PHONE_NUMBER)
-            val countryNumber = intent.getStringExtra(KEY_COUNTRY_NUMBER)
+            val countryName = intent.getStringExtra(KEY_COUNTRY_NAME)
             val phoneCarrier = intent.getStringExtra(KEY_PHONE_CARRIER)
             val phoneTimeZone = intent.getStringExtra(KEY_PHONE_TIME_ZONE)
 
             mBinding.tvMobileContent.text = phoneNumber
-            mBinding.tvCountryContent.text = countryNumber
+            mBinding.tvCountryContent.text = countryName
             mBinding.tvNetworkContent.text = phoneCarrier
             mBinding.tvTimeZoneContent.text = phoneTimeZone
         }

@@ -185,7 +185,7 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
         if (isNetwork(this)) {
             loadingDialog.showDialog()
             val listFriendRemove = arrayListOf<String>()
-            val listFriendRemove2 = arrayListOf<String>()
+            val listFriendOfFriendRemove = arrayListOf<String>()
             val currentPhone = SharePrefUtils.getString("key_phone_number", "")
             if (currentPhone != "") {
                 // remove the friend from the current user's list
@@ -240,16 +240,16 @@ class ListFriendsActivity : BaseActivity<ActivityListFriendsBinding>() {
                                 val entity = dataSnapshot.getValue(UserEntity::class.java)
                                 entity?.let {
                                     val listFriend = entity.listFriend
-                                    listFriendRemove2.clear()
-                                    listFriendRemove2.addAll(listFriend)
-                                    val posRemove = listFriendRemove2.filter {
+                                    listFriendOfFriendRemove.clear()
+                                    listFriendOfFriendRemove.addAll(listFriend)
+                                    val posRemove = listFriendOfFriendRemove.filter {
                                         it == currentPhone
                                     }
-                                    if (posRemove.isNotEmpty()) listFriendRemove2.remove(
+                                    if (posRemove.isNotEmpty()) listFriendOfFriendRemove.remove(
                                         posRemove[0]
                                     )
                                     databaseReference.child(item.phoneNumber)
-                                        .child("listFriend").setValue(listFriendRemove2)
+                                        .child("listFriend").setValue(listFriendOfFriendRemove)
                                         .addOnFailureListener { showToastById(this@ListFriendsActivity, R.string.toast_something_wrong) }
                                 }
                             }

@@ -8,17 +8,15 @@ import com.module.config.models.NearByPlaceModel
 import com.module.config.views.bases.BaseRecyclerView
 import com.module.config.views.bases.ext.onClickAlpha
 
-class NearByPlaceAdapter(val onClickItem: (NearByPlaceModel) -> Unit) : BaseRecyclerView<Any>() {
+class NearByPlaceAdapter(val onClickItem: (NearByPlaceModel) -> Unit) : BaseRecyclerView<NearByPlaceModel>() {
 
     /**
      * Rows with any other binding type, or bound without a context, are left unchanged.
      */
-    override fun setData(binding: ViewDataBinding, obj: Any, position: Int) {
+    override fun setData(binding: ViewDataBinding, obj: NearByPlaceModel, position: Int) {
         if (binding is ItemNearByPlaceBinding && context != null) {
-            // Items must be NearByPlaceModel; anything else throws ClassCastException.
-            val model: NearByPlaceModel = obj as NearByPlaceModel
-            binding.ivThumbnailPlace.setImageResource(model.idIcon)
-            binding.tvNamePlace.text = model.name
+            binding.ivThumbnailPlace.setImageResource(obj.idIcon)
+            binding.tvNamePlace.text = obj.name
 
         }
     }
@@ -28,19 +26,19 @@ class NearByPlaceAdapter(val onClickItem: (NearByPlaceModel) -> Unit) : BaseRecy
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun submitData(newData: List<Any>) {
+    override fun submitData(newData: List<NearByPlaceModel>) {
         list.clear()
         list.addAll(newData)
         notifyDataSetChanged()
     }
 
-    override fun onClickViews(_viewBinding: ViewDataBinding, obj: Any, position: Int) {
-        super.onClickViews(_viewBinding, obj, position)
-        if (_viewBinding is ItemNearByPlaceBinding) {
-            _viewBinding.root.onClickAlpha {
+    override fun onClickViews(binding: ViewDataBinding, obj: NearByPlaceModel, position: Int) {
+        super.onClickViews(binding, obj, position)
+        if (binding is ItemNearByPlaceBinding) {
+            binding.root.onClickAlpha {
                 // The clicked row's model is passed on; the activity uses its name as the map
                 // query.
-                onClickItem.invoke(obj as NearByPlaceModel)
+                onClickItem.invoke(obj)
             }
         }
 

@@ -259,8 +259,8 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                                 }
 
                                 withContext(Dispatchers.IO) {
-                                    val user1 = viewModel.getUserByPhoneNumber(myPhoneNumber)
-                                    user1?.let {
+                                    val localUser = viewModel.getUserByPhoneNumber(myPhoneNumber)
+                                    localUser?.let {
                                         if (!it.listFriend.contains(item.phoneNumber)) it.listFriend.add(item.phoneNumber)
                                         viewModel.updateUser(it)
                                     }

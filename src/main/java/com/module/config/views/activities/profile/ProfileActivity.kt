@@ -1,3 +1,5 @@
+@file:JvmName("ProfileActivityKt")
+
 package com.module.config.views.activities.profile
 
 import android.content.Intent
@@ -36,6 +38,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+
+private const val TAG = "ProfileActivity"
 
 @AndroidEntryPoint
 class ProfileActivity :
@@ -84,7 +88,7 @@ class ProfileActivity :
         KeyboardVisibilityEvent.setEventListener(
             this
         ) { isOpen ->
-            Log.e("ProfileActivity", "initViews: $isOpen", )
+            Log.e(TAG, "initViews: $isOpen")
             if (isOpen){
                 mBinding.lnBanner.goneView()
             }else{

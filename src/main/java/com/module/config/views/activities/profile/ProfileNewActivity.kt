@@ -1,3 +1,5 @@
+@file:JvmName("ProfileNewActivityKt")
+
 package com.module.config.views.activities.profile
 
 import android.content.Intent
@@ -29,6 +31,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+
+private const val TAG = "ProfileNewActivity"
 
 @AndroidEntryPoint
 class ProfileNewActivity : BaseActivity<ActivityProfileNewBinding>() {
@@ -63,7 +67,7 @@ class ProfileNewActivity : BaseActivity<ActivityProfileNewBinding>() {
         initProfile()
         FirebaseMessaging.getInstance().token.addOnSuccessListener { token = it }
         KeyboardVisibilityEvent.setEventListener(this) { isOpen ->
-            Log.e("ProfileNewActivity", "initViews: $isOpen")
+            Log.e(TAG, "initViews: $isOpen")
             if (isOpen) {
                 mBinding.lnNative.goneView()
             } else {

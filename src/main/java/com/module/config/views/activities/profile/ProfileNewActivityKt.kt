@@ -1,5 +1,0 @@
-@file:JvmName("ProfileNewActivityKt")
-
-package com.module.config.views.activities.profile
-
-private const val TAG = "ProfileNewActivity"

@@ -45,7 +45,7 @@ res+=(-S $t/res-libs/newer-attrs)
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" -I $fw \
   -J $t/generated-sources/r --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F $t/resources.ap_
-# The first commit's R.java stays the app's R.
+# The R.java under src/main/java stays the app's R.
 rm -f $t/generated-sources/r/com/module/config/R.java
 cat > $t/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$top/src/main/AndroidManifest.xml

@@ -1,4 +1,4 @@
-package com.module.config.jobs
+package com.module.config
 
 import android.Manifest
 import android.app.Activity
@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ga.controller.utils.general.PurchaseUtils
 import com.google.android.gms.maps.SupportMapFragment
 import com.hbb20.CountryCodePicker
-import com.module.config.AppTest
-import com.module.config.R
 import com.module.config.utils.SharePrefUtils
 import com.module.config.views.activities.choose_map.ChooseMapActivity
 import com.module.config.views.activities.gps_locator.GPSLocatorActivity

@@ -1,4 +1,4 @@
-package com.module.config.jobs
+package com.module.config
 
 import android.Manifest
 import android.app.Activity
@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import com.module.config.AppTest
-import com.module.config.R
 import com.module.config.data.entity.UserEntity
 import com.module.config.repository.UserRepository
 import com.module.config.services.LocationService

@@ -1,4 +1,4 @@
-package com.module.config.jobs
+package com.module.config
 
 import android.Manifest
 import android.app.Activity
@@ -16,8 +16,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ga.controller.utils.general.IAPUtils
-import com.module.config.AppTest
-import com.module.config.R
 import com.module.config.services.LocationService
 import com.module.config.utils.LanguageUtils
 import com.module.config.utils.SharePrefUtils

@@ -1,7 +1,6 @@
-package com.module.config.jobs
+package com.module.config
 
 import android.os.Looper
-import com.module.config.AppTest
 import com.module.config.utils.LanguageUtils
 import com.module.config.utils.SharePrefUtils
 import com.module.config.views.activities.language.LanguageActivity

@@ -1,4 +1,4 @@
-package com.module.config.jobs
+package com.module.config
 
 import android.Manifest
 import android.app.Activity
@@ -12,8 +12,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.google.firebase.messaging.FirebaseMessaging
-import com.module.config.AppTest
-import com.module.config.R
 import com.module.config.models.toUserEntity
 import com.module.config.repository.UserRepository
 import com.module.config.utils.SharePrefUtils

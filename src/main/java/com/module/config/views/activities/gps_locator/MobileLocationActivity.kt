@@ -118,17 +118,17 @@ class MobileLocationActivity : BaseActivity<ActivityMobileLocationBinding>() {
 
     private fun getPhoneInfo(countryCode: Int, phoneNumber: String) {
         val phoneUtil = PhoneNumberUtil.getInstance()
-        val prototypeCarrier = PhoneNumberToCarrierMapper.getInstance()
+        val carrierMapper = PhoneNumberToCarrierMapper.getInstance()
         // A lookup that fails leaves these empty, not the last number's.
         phoneCarrier = ""
         phoneTimeZone = ""
         try {
             // Maps the calling code back to a region, for example 44 to "GB".
             val number = phoneUtil.parse(phoneNumber, phoneUtil.getRegionCodeForCountryCode(countryCode))
-            phoneCarrier = prototypeCarrier.getNameForNumber(number, Locale.ENGLISH)
-            val prototypeTimeZone = PhoneNumberToTimeZonesMapper.getInstance()
+            phoneCarrier = carrierMapper.getNameForNumber(number, Locale.ENGLISH)
+            val timeZoneMapper = PhoneNumberToTimeZonesMapper.getInstance()
             // Only the first of the zones is kept. An empty list throws and is caught below.
-            phoneTimeZone = prototypeTimeZone.getTimeZonesForGeographicalNumber(number)[0]
+            phoneTimeZone = timeZoneMapper.getTimeZonesForGeographicalNumber(number)[0]
         } catch (e: Exception) {
             e.printStackTrace()
         }
